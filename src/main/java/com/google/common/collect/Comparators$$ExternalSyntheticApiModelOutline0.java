@@ -17,28 +17,28 @@ public final class Comparators$$ExternalSyntheticApiModelOutline0 {
     public static void m() {
     }
 
-    public static ActivityManager.TaskDescription m(String str, int i, int i2) {
-        return new ActivityManager.TaskDescription(str, i, i2);
+    public static ActivityManager.TaskDescription m(String label, int icon, int color) {
+        return new ActivityManager.TaskDescription(label, icon, color);
     }
 
-    public static ImageReader.Builder m(int i, int i2) {
-        return new ImageReader.Builder(i, i2);
+    public static ImageReader.Builder m(int width, int height) {
+        return new ImageReader.Builder(width, height);
     }
 
     public static OnBackInvokedDispatcher m(FlutterActivity flutterActivity) {
         return flutterActivity.getOnBackInvokedDispatcher();
     }
 
-    public static Locale.LanguageRange m(String str) {
+    public static Locale.LanguageRange m(String range) {
         // The constructor throws on a null or malformed language range.
-        return new Locale.LanguageRange(str);
+        return new Locale.LanguageRange(range);
     }
 
     public static void m$1() {
     }
 
-    public static void m(FlutterView flutterView, int i) {
-        flutterView.setImportantForAutofill(i);
+    public static void m(FlutterView flutterView, int mode) {
+        flutterView.setImportantForAutofill(mode);
     }
 
     public static void m$2() {
